@@ -19,14 +19,15 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int value = field.getInt(null);
+                int valueType = (value >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, value >>> 24);
                 if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
+                    typeByte = valueType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (value >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, valueType);
                 assertTrue(name + " repeats an id", ids.add(value));
             }
         }
